@@ -1212,40 +1212,40 @@ public final class AllocateAccoutInfoProto {
         public static AllocateAccountInfoAddRequest parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AllocateAccountInfoAddRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AllocateAccountInfoAddRequest parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         /**
@@ -1480,35 +1480,35 @@ public final class AllocateAccoutInfoProto {
              * change anyway.
              */
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1649,7 +1649,7 @@ public final class AllocateAccoutInfoProto {
                 try {
                     // parsePartialFrom does not check isInitialized, which is fine since this
                     // message has no required fields.
-                    parsedMessage = (AllocateAccountInfoAddRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the fields read before it are still merged in the finally
                     // block, and then the error is rethrown. The builder can therefore hold a
@@ -2696,12 +2696,12 @@ public final class AllocateAccoutInfoProto {
              */
             public final Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3119,40 +3119,40 @@ public final class AllocateAccoutInfoProto {
         public static AllocateAccountInfoAddResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            return (AllocateAccountInfoAddResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AllocateAccountInfoAddResponse parseFrom(
@@ -3310,35 +3310,35 @@ public final class AllocateAccoutInfoProto {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -3399,7 +3399,7 @@ public final class AllocateAccoutInfoProto {
                 throws java.io.IOException {
                 AllocateAccountInfoAddResponse parsedMessage = null;
                 try {
-                    parsedMessage = (AllocateAccountInfoAddResponse) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message from the exception may be null, which the finally block
                     // checks for.
@@ -3636,12 +3636,12 @@ public final class AllocateAccoutInfoProto {
 
             public final Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
