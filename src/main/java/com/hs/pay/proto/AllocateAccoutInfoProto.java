@@ -1421,7 +1421,7 @@ public final class AllocateAccoutInfoProto {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddRequest_descriptor;
             }
@@ -3274,7 +3274,7 @@ public final class AllocateAccoutInfoProto {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddResponse_descriptor;
             }
