@@ -198,9 +198,6 @@ public final class AllocateAccoutInfoProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            // Declared but never read in the shown code, since no field of this message is
-            // repeated.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
             try {
@@ -229,47 +226,33 @@ public final class AllocateAccoutInfoProto {
                             // readStringRequireUtf8 rejects bytes that are not valid UTF-8 with
                             // InvalidProtocolBufferException. Bad text therefore fails the whole
                             // parse instead of becoming a garbled string.
-                            String s = input.readStringRequireUtf8();
-
                             // A repeated occurrence of the same field overwrites the earlier one,
                             // so the last value on the wire wins.
-                            version_ = s;
+                            version_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            developerId_ = s;
+                            developerId_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            sign_ = s;
+                            sign_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            signType_ = s;
+                            signType_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 42: {
-                            String s = input.readStringRequireUtf8();
-
-                            loginName_ = s;
+                            loginName_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 50: {
-                            String s = input.readStringRequireUtf8();
-
-                            altMchName_ = s;
+                            altMchName_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 58: {
-                            String s = input.readStringRequireUtf8();
-
-                            altMchShortName_ = s;
+                            altMchShortName_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 64 = 8 * 8 + 0, a varint. A negative value arrives as ten bytes, because
@@ -280,39 +263,27 @@ public final class AllocateAccoutInfoProto {
                             break;
                         }
                         case 74: {
-                            String s = input.readStringRequireUtf8();
-
-                            busiContactName_ = s;
+                            busiContactName_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 82: {
-                            String s = input.readStringRequireUtf8();
-
-                            busiContactMobileNo_ = s;
+                            busiContactMobileNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 90: {
-                            String s = input.readStringRequireUtf8();
-
-                            phoneNo_ = s;
+                            phoneNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 98: {
-                            String s = input.readStringRequireUtf8();
-
-                            legalPerson_ = s;
+                            legalPerson_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 106: {
-                            String s = input.readStringRequireUtf8();
-
-                            idCardNo_ = s;
+                            idCardNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 114: {
-                            String s = input.readStringRequireUtf8();
-
-                            licenseNo_ = s;
+                            licenseNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 120 = 15 * 8 + 0. Fields 16 and up need two-byte tags: 128 is the first
@@ -340,22 +311,16 @@ public final class AllocateAccoutInfoProto {
                         }
                         // 154 = 19 * 8 + 2, a length-delimited string.
                         case 154: {
-                            String s = input.readStringRequireUtf8();
-
-                            bankAccountName_ = s;
+                            bankAccountName_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 162: {
-                            String s = input.readStringRequireUtf8();
-
-                            bankAccountNo_ = s;
+                            bankAccountNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 170 = 21 * 8 + 2, the last field of the request.
                         case 170: {
-                            String s = input.readStringRequireUtf8();
-
-                            bankChannelNo_ = s;
+                            bankChannelNo_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
@@ -2812,9 +2777,6 @@ public final class AllocateAccoutInfoProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            // Declared but never read in the shown code, since the response has no repeated
-            // fields.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
             try {
@@ -2838,27 +2800,19 @@ public final class AllocateAccoutInfoProto {
                             // The raw number is stored even if ResponseCode has no constant for
                             // it. This keeps codes from newer senders intact through a read and
                             // rewrite, instead of dropping them into unknown fields.
-                            int rawValue = input.readEnum();
-
-                            this.code_ = rawValue;
+                            this.code_ = input.readEnum();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            this.message_ = s;
+                            this.message_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            this.altMchNo_ = s;
+                            this.altMchNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            this.approveStatus_ = s;
+                            this.approveStatus_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
