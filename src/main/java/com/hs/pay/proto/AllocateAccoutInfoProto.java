@@ -863,88 +863,88 @@ public final class AllocateAccoutInfoProto {
             // therefore reads back the same as an unset field.
             if (!getVersionBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.version_);
+                GeneratedMessageV3.writeString(output, VERSION_FIELD_NUMBER, this.version_);
             }
             if (!getDeveloperIdBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.developerId_);
+                GeneratedMessageV3.writeString(output, DEVELOPERID_FIELD_NUMBER, this.developerId_);
             }
             if (!getSignBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.sign_);
+                GeneratedMessageV3.writeString(output, SIGN_FIELD_NUMBER, this.sign_);
             }
             if (!getSignTypeBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, this.signType_);
+                GeneratedMessageV3.writeString(output, SIGNTYPE_FIELD_NUMBER, this.signType_);
             }
             if (!getLoginNameBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 5, this.loginName_);
+                GeneratedMessageV3.writeString(output, LOGIN_NAME_FIELD_NUMBER, this.loginName_);
             }
             if (!getAltMchNameBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 6, this.altMchName_);
+                GeneratedMessageV3.writeString(output, ALT_MCH_NAME_FIELD_NUMBER, this.altMchName_);
             }
             if (!getAltMchShortNameBytes()
                 .isEmpty()) {
                 GeneratedMessageV3.writeString(output,
-                    7, this.altMchShortName_);
+                    ALT_MCH_SHORT_NAME_FIELD_NUMBER, this.altMchShortName_);
             }
             // Zero is not written, for the same reason, so 0 and unset are indistinguishable to
             // the reader.
             if (this.altMerchantType_ != 0) {
-                output.writeInt32(8, this.altMerchantType_);
+                output.writeInt32(ALT_MERCHANT_TYPE_FIELD_NUMBER, this.altMerchantType_);
             }
             if (!getBusiContactNameBytes()
                 .isEmpty()) {
                 GeneratedMessageV3.writeString(output,
-                    9, this.busiContactName_);
+                    BUSI_CONTACT_NAME_FIELD_NUMBER, this.busiContactName_);
             }
             if (!getBusiContactMobileNoBytes()
                 .isEmpty()) {
                 GeneratedMessageV3.writeString(output,
-                    10, this.busiContactMobileNo_);
+                    BUSI_CONTACT_MOBILE_NO_FIELD_NUMBER, this.busiContactMobileNo_);
             }
             if (!getPhoneNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 11, this.phoneNo_);
+                GeneratedMessageV3.writeString(output, PHONE_NO_FIELD_NUMBER, this.phoneNo_);
             }
             if (!getLegalPersonBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 12, this.legalPerson_);
+                GeneratedMessageV3.writeString(output, LEGAL_PERSON_FIELD_NUMBER, this.legalPerson_);
             }
             if (!getIdCardNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 13, this.idCardNo_);
+                GeneratedMessageV3.writeString(output, ID_CARD_NO_FIELD_NUMBER, this.idCardNo_);
             }
             if (!getLicenseNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 14, this.licenseNo_);
+                GeneratedMessageV3.writeString(output, LICENSE_NO_FIELD_NUMBER, this.licenseNo_);
             }
             if (this.settMode_ != 0) {
-                output.writeInt32(15, this.settMode_);
+                output.writeInt32(SETT_MODE_FIELD_NUMBER, this.settMode_);
             }
             if (this.settDateType_ != 0) {
-                output.writeInt32(16, this.settDateType_);
+                output.writeInt32(SETT_DATE_TYPE_FIELD_NUMBER, this.settDateType_);
             }
             if (this.riskDay_ != 0) {
-                output.writeInt32(17, this.riskDay_);
+                output.writeInt32(RISK_DAY_FIELD_NUMBER, this.riskDay_);
             }
             if (this.bankAccountType_ != 0) {
-                output.writeInt32(18, this.bankAccountType_);
+                output.writeInt32(BANK_ACCOUNT_TYPE_FIELD_NUMBER, this.bankAccountType_);
             }
             if (!getBankAccountNameBytes()
                 .isEmpty()) {
                 GeneratedMessageV3.writeString(output,
-                    19, this.bankAccountName_);
+                    BANK_ACCOUNT_NAME_FIELD_NUMBER, this.bankAccountName_);
             }
             if (!getBankAccountNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 20, this.bankAccountNo_);
+                GeneratedMessageV3.writeString(output, BANK_ACCOUNT_NO_FIELD_NUMBER, this.bankAccountNo_);
             }
             if (!getBankChannelNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 21, this.bankChannelNo_);
+                GeneratedMessageV3.writeString(output, BANK_CHANNEL_NO_FIELD_NUMBER, this.bankChannelNo_);
             }
             // Unknown fields read earlier are written back after the known ones, so data from
             // newer senders is passed through unchanged.
@@ -966,87 +966,87 @@ public final class AllocateAccoutInfoProto {
             // longer matches the bytes written.
             if (!getVersionBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, this.version_);
+                size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, this.version_);
             }
             if (!getDeveloperIdBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, this.developerId_);
+                size += GeneratedMessageV3.computeStringSize(DEVELOPERID_FIELD_NUMBER, this.developerId_);
             }
             if (!getSignBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, this.sign_);
+                size += GeneratedMessageV3.computeStringSize(SIGN_FIELD_NUMBER, this.sign_);
             }
             if (!getSignTypeBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(4, this.signType_);
+                size += GeneratedMessageV3.computeStringSize(SIGNTYPE_FIELD_NUMBER, this.signType_);
             }
             if (!getLoginNameBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(5, this.loginName_);
+                size += GeneratedMessageV3.computeStringSize(LOGIN_NAME_FIELD_NUMBER, this.loginName_);
             }
             if (!getAltMchNameBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(6, this.altMchName_);
+                size += GeneratedMessageV3.computeStringSize(ALT_MCH_NAME_FIELD_NUMBER, this.altMchName_);
             }
             if (!getAltMchShortNameBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(7, this.altMchShortName_);
+                size += GeneratedMessageV3.computeStringSize(ALT_MCH_SHORT_NAME_FIELD_NUMBER, this.altMchShortName_);
             }
             if (this.altMerchantType_ != 0) {
                 size += CodedOutputStream
-                    .computeInt32Size(8, this.altMerchantType_);
+                    .computeInt32Size(ALT_MERCHANT_TYPE_FIELD_NUMBER, this.altMerchantType_);
             }
             if (!getBusiContactNameBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(9, this.busiContactName_);
+                size += GeneratedMessageV3.computeStringSize(BUSI_CONTACT_NAME_FIELD_NUMBER, this.busiContactName_);
             }
             if (!getBusiContactMobileNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(10, this.busiContactMobileNo_);
+                size += GeneratedMessageV3.computeStringSize(BUSI_CONTACT_MOBILE_NO_FIELD_NUMBER, this.busiContactMobileNo_);
             }
             if (!getPhoneNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(11, this.phoneNo_);
+                size += GeneratedMessageV3.computeStringSize(PHONE_NO_FIELD_NUMBER, this.phoneNo_);
             }
             if (!getLegalPersonBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(12, this.legalPerson_);
+                size += GeneratedMessageV3.computeStringSize(LEGAL_PERSON_FIELD_NUMBER, this.legalPerson_);
             }
             if (!getIdCardNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(13, this.idCardNo_);
+                size += GeneratedMessageV3.computeStringSize(ID_CARD_NO_FIELD_NUMBER, this.idCardNo_);
             }
             if (!getLicenseNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(14, this.licenseNo_);
+                size += GeneratedMessageV3.computeStringSize(LICENSE_NO_FIELD_NUMBER, this.licenseNo_);
             }
             if (this.settMode_ != 0) {
                 size += CodedOutputStream
-                    .computeInt32Size(15, this.settMode_);
+                    .computeInt32Size(SETT_MODE_FIELD_NUMBER, this.settMode_);
             }
             if (this.settDateType_ != 0) {
                 size += CodedOutputStream
-                    .computeInt32Size(16, this.settDateType_);
+                    .computeInt32Size(SETT_DATE_TYPE_FIELD_NUMBER, this.settDateType_);
             }
             if (this.riskDay_ != 0) {
                 size += CodedOutputStream
-                    .computeInt32Size(17, this.riskDay_);
+                    .computeInt32Size(RISK_DAY_FIELD_NUMBER, this.riskDay_);
             }
             if (this.bankAccountType_ != 0) {
                 size += CodedOutputStream
-                    .computeInt32Size(18, this.bankAccountType_);
+                    .computeInt32Size(BANK_ACCOUNT_TYPE_FIELD_NUMBER, this.bankAccountType_);
             }
             if (!getBankAccountNameBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(19, this.bankAccountName_);
+                size += GeneratedMessageV3.computeStringSize(BANK_ACCOUNT_NAME_FIELD_NUMBER, this.bankAccountName_);
             }
             if (!getBankAccountNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(20, this.bankAccountNo_);
+                size += GeneratedMessageV3.computeStringSize(BANK_ACCOUNT_NO_FIELD_NUMBER, this.bankAccountNo_);
             }
             if (!getBankChannelNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(21, this.bankChannelNo_);
+                size += GeneratedMessageV3.computeStringSize(BANK_CHANNEL_NO_FIELD_NUMBER, this.bankChannelNo_);
             }
             // Unknown fields count toward the size because writeTo emits them too.
             size += this.unknownFields.getSerializedSize();
@@ -1125,49 +1125,49 @@ public final class AllocateAccoutInfoProto {
             hash = 19 * hash + getDescriptor().hashCode();
             // Every field number is mixed in before its value, including default values. The
             // result depends on the declaration order, not on which fields are set.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + getVersion().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + DEVELOPERID_FIELD_NUMBER;
             hash = 53 * hash + getDeveloperId().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + SIGN_FIELD_NUMBER;
             hash = 53 * hash + getSign().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + SIGNTYPE_FIELD_NUMBER;
             hash = 53 * hash + getSignType().hashCode();
-            hash = 37 * hash + 5;
+            hash = 37 * hash + LOGIN_NAME_FIELD_NUMBER;
             hash = 53 * hash + getLoginName().hashCode();
-            hash = 37 * hash + 6;
+            hash = 37 * hash + ALT_MCH_NAME_FIELD_NUMBER;
             hash = 53 * hash + getAltMchName().hashCode();
-            hash = 37 * hash + 7;
+            hash = 37 * hash + ALT_MCH_SHORT_NAME_FIELD_NUMBER;
             hash = 53 * hash + getAltMchShortName().hashCode();
-            hash = 37 * hash + 8;
+            hash = 37 * hash + ALT_MERCHANT_TYPE_FIELD_NUMBER;
             // An int field is added as is. Example: with a running hash h and field 8 equal to 3,
             // the two steps give 53 * (37 * h + 8) + 3.
             hash = 53 * hash + getAltMerchantType();
-            hash = 37 * hash + 9;
+            hash = 37 * hash + BUSI_CONTACT_NAME_FIELD_NUMBER;
             hash = 53 * hash + getBusiContactName().hashCode();
-            hash = 37 * hash + 10;
+            hash = 37 * hash + BUSI_CONTACT_MOBILE_NO_FIELD_NUMBER;
             hash = 53 * hash + getBusiContactMobileNo().hashCode();
-            hash = 37 * hash + 11;
+            hash = 37 * hash + PHONE_NO_FIELD_NUMBER;
             hash = 53 * hash + getPhoneNo().hashCode();
-            hash = 37 * hash + 12;
+            hash = 37 * hash + LEGAL_PERSON_FIELD_NUMBER;
             hash = 53 * hash + getLegalPerson().hashCode();
-            hash = 37 * hash + 13;
+            hash = 37 * hash + ID_CARD_NO_FIELD_NUMBER;
             hash = 53 * hash + getIdCardNo().hashCode();
-            hash = 37 * hash + 14;
+            hash = 37 * hash + LICENSE_NO_FIELD_NUMBER;
             hash = 53 * hash + getLicenseNo().hashCode();
-            hash = 37 * hash + 15;
+            hash = 37 * hash + SETT_MODE_FIELD_NUMBER;
             hash = 53 * hash + getSettMode();
-            hash = 37 * hash + 16;
+            hash = 37 * hash + SETT_DATE_TYPE_FIELD_NUMBER;
             hash = 53 * hash + getSettDateType();
-            hash = 37 * hash + 17;
+            hash = 37 * hash + RISK_DAY_FIELD_NUMBER;
             hash = 53 * hash + getRiskDay();
-            hash = 37 * hash + 18;
+            hash = 37 * hash + BANK_ACCOUNT_TYPE_FIELD_NUMBER;
             hash = 53 * hash + getBankAccountType();
-            hash = 37 * hash + 19;
+            hash = 37 * hash + BANK_ACCOUNT_NAME_FIELD_NUMBER;
             hash = 53 * hash + getBankAccountName().hashCode();
-            hash = 37 * hash + 20;
+            hash = 37 * hash + BANK_ACCOUNT_NO_FIELD_NUMBER;
             hash = 53 * hash + getBankAccountNo().hashCode();
-            hash = 37 * hash + 21;
+            hash = 37 * hash + BANK_CHANNEL_NO_FIELD_NUMBER;
             hash = 53 * hash + getBankChannelNo().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -2969,19 +2969,19 @@ public final class AllocateAccoutInfoProto {
             // default values. A reader therefore cannot tell an explicit SUCCESS from a missing
             // code.
             if (this.code_ != ResponseCode.SUCCESS.getNumber()) {
-                output.writeEnum(1, this.code_);
+                output.writeEnum(CODE_FIELD_NUMBER, this.code_);
             }
             if (!getMessageBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.message_);
+                GeneratedMessageV3.writeString(output, MESSAGE_FIELD_NUMBER, this.message_);
             }
             if (!getAltMchNoBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.altMchNo_);
+                GeneratedMessageV3.writeString(output, ALT_MCH_NO_FIELD_NUMBER, this.altMchNo_);
             }
             if (!getApproveStatusBytes()
                 .isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, this.approveStatus_);
+                GeneratedMessageV3.writeString(output, APPROVE_STATUS_FIELD_NUMBER, this.approveStatus_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -3001,19 +3001,19 @@ public final class AllocateAccoutInfoProto {
             // corrupted.
             if (this.code_ != ResponseCode.SUCCESS.getNumber()) {
                 size += CodedOutputStream
-                    .computeEnumSize(1, this.code_);
+                    .computeEnumSize(CODE_FIELD_NUMBER, this.code_);
             }
             if (!getMessageBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, this.message_);
+                size += GeneratedMessageV3.computeStringSize(MESSAGE_FIELD_NUMBER, this.message_);
             }
             if (!getAltMchNoBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, this.altMchNo_);
+                size += GeneratedMessageV3.computeStringSize(ALT_MCH_NO_FIELD_NUMBER, this.altMchNo_);
             }
             if (!getApproveStatusBytes()
                 .isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(4, this.approveStatus_);
+                size += GeneratedMessageV3.computeStringSize(APPROVE_STATUS_FIELD_NUMBER, this.approveStatus_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -3055,14 +3055,14 @@ public final class AllocateAccoutInfoProto {
             }
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + CODE_FIELD_NUMBER;
             // The raw code number is hashed, matching equals, which also compares raw numbers.
             hash = 53 * hash + this.code_;
-            hash = 37 * hash + 2;
+            hash = 37 * hash + MESSAGE_FIELD_NUMBER;
             hash = 53 * hash + getMessage().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + ALT_MCH_NO_FIELD_NUMBER;
             hash = 53 * hash + getAltMchNo().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + APPROVE_STATUS_FIELD_NUMBER;
             hash = 53 * hash + getApproveStatus().hashCode();
             // Unknown fields are mixed in last, with factor 29.
             hash = 29 * hash + this.unknownFields.hashCode();
