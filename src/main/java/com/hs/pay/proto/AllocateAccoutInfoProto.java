@@ -2754,7 +2754,7 @@ public final class AllocateAccoutInfoProto {
          * The initial code is 0, which is SUCCESS.
          */
         private AllocateAccountInfoAddResponse() {
-            code_ = 0;
+            code_ = ResponseCode.SUCCESS_VALUE;
             message_ = "";
             altMchNo_ = "";
             approveStatus_ = "";
@@ -3217,7 +3217,7 @@ public final class AllocateAccoutInfoProto {
             public Builder clear() {
                 super.clear();
                 // 0 is SUCCESS, the default.
-                this.code_ = 0;
+                this.code_ = ResponseCode.SUCCESS_VALUE;
 
                 this.message_ = "";
 
@@ -3312,7 +3312,7 @@ public final class AllocateAccoutInfoProto {
                 }
                 // Zero is skipped on merge, so merging a message whose code is SUCCESS never
                 // overwrites a FAILURE already in this builder.
-                if (other.code_ != 0) {
+                if (other.code_ != ResponseCode.SUCCESS_VALUE) {
                     setCodeValue(other.getCodeValue());
                 }
                 // Only non-empty strings overwrite; an empty message never clears an existing one.
@@ -3367,7 +3367,7 @@ public final class AllocateAccoutInfoProto {
                 return this;
             }
 
-            private int code_ = 0;
+            private int code_ = ResponseCode.SUCCESS_VALUE;
 
             public int getCodeValue() {
                 return this.code_;
@@ -3407,7 +3407,7 @@ public final class AllocateAccoutInfoProto {
             public Builder clearCode() {
 
                 // 0 is SUCCESS, the proto3 default.
-                this.code_ = 0;
+                this.code_ = ResponseCode.SUCCESS_VALUE;
                 onChanged();
                 return this;
             }
@@ -3669,9 +3669,9 @@ public final class AllocateAccoutInfoProto {
          */
         public static ResponseCode forNumber(int value) {
             switch (value) {
-                case 0:
+                case SUCCESS_VALUE:
                     return SUCCESS;
-                case 1:
+                case FAILURE_VALUE:
                     return FAILURE;
                 default:
                     return null;
