@@ -1307,8 +1307,7 @@ public final class AllocateAccoutInfoProto {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddRequest_descriptor;
             }
 
-            protected FieldAccessorTable internalGetFieldAccessorTable
-                () {
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                         AllocateAccountInfoAddRequest.class, Builder.class);
@@ -3192,8 +3191,7 @@ public final class AllocateAccoutInfoProto {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddResponse_descriptor;
             }
 
-            protected FieldAccessorTable internalGetFieldAccessorTable
-                () {
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
                 return AllocateAccoutInfoProto.internal_static_com_hs_pay_proto_AllocateAccountInfoAddResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                         AllocateAccountInfoAddResponse.class, Builder.class);
